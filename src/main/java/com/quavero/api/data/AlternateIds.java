@@ -1,0 +1,5 @@
+package com.quavero.api.data;
+
+public class AlternateIds {
+  public String imdb;
+}
